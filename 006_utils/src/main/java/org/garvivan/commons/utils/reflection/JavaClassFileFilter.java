@@ -1,0 +1,9 @@
+package org.garvivan.commons.utils.reflection;
+
+class JavaClassFileFilter extends ExtensionMatchFileFilter {
+    public JavaClassFileFilter() {
+        // The extension is passed without a leading dot.
+        super("class");
+    }
+
+}
